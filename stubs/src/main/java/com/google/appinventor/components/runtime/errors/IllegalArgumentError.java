@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's component runtime (the host program that loads the components): only the members called.
+package com.google.appinventor.components.runtime.errors;
+
+public class IllegalArgumentError extends RuntimeException {
+    public IllegalArgumentError(String message) {
+        super(message);
+    }
+}
