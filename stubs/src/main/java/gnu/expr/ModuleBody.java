@@ -33,15 +33,35 @@ public abstract class ModuleBody {
     }
 
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+        int code = matchCount(method, args.length);
+        return code != 0 ? code : NO_MATCH;
+    }
+
+    /**
+     * For a module whose procedures take their arguments as an array: records a call of the right
+     * argument count for applyN.
+     */
+    protected int matchArray(ModuleMethod method, Object[] args, CallContext ctx) {
+        int code = matchCount(method, args.length);
+        if (code != 0) {
+            return code;
+        }
+        ctx.values = args;
+        ctx.proc = method;
+        ctx.pc = 5;
+        return 0;
+    }
+
+    private static int matchCount(ModuleMethod method, int count) {
         int min = method.numArgs & 0xFFF;
         int max = method.numArgs >> 12;
-        if (args.length < min) {
+        if (count < min) {
             return NO_MATCH_TOO_FEW_ARGS | min;
         }
-        if (max >= 0 && args.length > max) {
+        if (max >= 0 && count > max) {
             return NO_MATCH_TOO_MANY_ARGS | max;
         }
-        return NO_MATCH;
+        return 0;
     }
 
     public Object apply0(ModuleMethod method) throws Throwable {

@@ -20,13 +20,7 @@ public class strings extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        if (method.selector != 1) {
-            return super.matchN(method, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = method;
-        ctx.pc = 5;
-        return 0;
+        return method.module == this ? matchArray(method, args, ctx) : super.matchN(method, args, ctx);
     }
 
     @Override

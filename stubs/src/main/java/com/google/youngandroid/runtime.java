@@ -36,14 +36,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        int code = super.matchN(method, args, ctx);
-        if (code != NO_MATCH || method.module != this) {
-            return code;
-        }
-        ctx.values = args;
-        ctx.proc = method;
-        ctx.pc = 5;
-        return 0;
+        return method.module == this ? matchArray(method, args, ctx) : super.matchN(method, args, ctx);
     }
 
     @Override
