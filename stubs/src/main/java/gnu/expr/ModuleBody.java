@@ -6,8 +6,8 @@ import gnu.mapping.CallContext;
 /**
  * A compiled module, whose procedures are ModuleMethods told apart by selector. A module overrides
  * the match and apply methods for its selectors; these defaults collect the arguments for matchN
- * and applyN, which refuse a call of the wrong argument count or of a selector the module does not
- * know.
+ * and applyN, which refuse a selector the module does not know. A call of the wrong argument count
+ * is refused by matchCount before a match method sees it.
  */
 public abstract class ModuleBody {
     public static final int NO_MATCH = -1;
@@ -33,26 +33,20 @@ public abstract class ModuleBody {
     }
 
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-        int code = matchCount(method, args.length);
-        return code != 0 ? code : NO_MATCH;
+        return NO_MATCH;
     }
 
     /**
-     * For a module whose procedures take their arguments as an array: records a call of the right
-     * argument count for applyN.
+     * For a module whose procedures take their arguments as an array: records the call for applyN.
      */
     protected int matchArray(ModuleMethod method, Object[] args, CallContext ctx) {
-        int code = matchCount(method, args.length);
-        if (code != 0) {
-            return code;
-        }
         ctx.values = args;
         ctx.proc = method;
         ctx.pc = 5;
         return 0;
     }
 
-    private static int matchCount(ModuleMethod method, int count) {
+    static int matchCount(ModuleMethod method, int count) {
         int min = method.numArgs & 0xFFF;
         int max = method.numArgs >> 12;
         if (count < min) {

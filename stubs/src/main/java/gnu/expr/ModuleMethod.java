@@ -7,8 +7,9 @@ import gnu.mapping.WrongType;
 
 /**
  * A procedure of a module, known to it by its selector. numArgs packs the least argument count in
- * its low 12 bits and the most (-1 for any) above them. A call goes to the module's match method
- * for its argument count, then to the apply method that the match chose.
+ * its low 12 bits and the most (-1 for any) above them. A call of a count outside them is refused;
+ * any other goes to the module's match method for its argument count, then to the apply method
+ * that the match chose.
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -28,6 +29,10 @@ public class ModuleMethod extends Procedure {
     }
 
     public int match(Object[] args, CallContext ctx) {
+        int code = ModuleBody.matchCount(this, args.length);
+        if (code != 0) {
+            return code;
+        }
         switch (args.length) {
             case 0:
                 return module.match0(this, ctx);

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -101,6 +102,12 @@ public class Screen1Test {
         assertEquals("default", call(19, 8194, new SimpleSymbol("g$unbound"), "default"));
         assertEquals(Boolean.TRUE, call(21, 4097, name));
         assertThrows(IllegalArgumentException.class, () -> call(31, 0, "extra"));
+        ModuleMethod childClick = new ModuleMethod(Screen1.frame, 576, null, 20485);
+        assertEquals(ModuleBody.NO_MATCH_TOO_FEW_ARGS | 5, childClick.match(new Object[4], new CallContext()));
+        assertEquals(ModuleBody.NO_MATCH_TOO_MANY_ARGS | 5, childClick.match(new Object[6], new CallContext()));
+        assertThrows(IllegalArgumentException.class, () -> childClick.applyN(new Object[6]));
+        childClick.applyN(new Object[]{"title", "sub", "", "child", n(2)});
+        assertEquals("onChild_Click child 2", joined(0));
         ModuleMethod unknown = new ModuleMethod(Screen1.frame, 9999, null, 0);
         assertEquals(-1, Screen1.frame.match0(unknown, new CallContext()));
         assertThrows(Error.class, () -> Screen1.frame.apply0(unknown));
