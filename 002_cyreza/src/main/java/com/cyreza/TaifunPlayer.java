@@ -262,10 +262,10 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
 
     public void Volume(int vol) {
         Log.d(LOG_TAG, "Set Volume: " + vol);
-        this.vol = vol;
         if (vol > 100 || vol < 0) {
             throw new IllegalArgumentError("Volume must be set to a number between 0 and 100");
         }
+        this.vol = vol;
                 /*playing in probably one, maybe two mp's
                 Setting the volume while it is playing - in particular while a background thread
                 runs a mp.setNextMediaPlayer(mp2) and the NextMediaPlayer has not yet started -

@@ -167,6 +167,7 @@ public class TaifunPlayerTest {
         assertEquals(0.8f, shadowOf(players()[1]).getRightVolume(), 0.001f);
         assertThrows(IllegalArgumentError.class, () -> player.Volume(101));
         assertThrows(IllegalArgumentError.class, () -> player.Volume(-1));
+        assertEquals(80, player.Volume());
     }
 
     @Test
