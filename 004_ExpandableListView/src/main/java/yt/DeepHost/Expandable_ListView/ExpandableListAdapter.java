@@ -31,6 +31,7 @@ import static yt.DeepHost.Expandable_ListView.Expandable_ListView.icon_height;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.icon_list_show;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.icon_visible;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.icon_width;
+import static yt.DeepHost.Expandable_ListView.Expandable_ListView.open_icon;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.subtitle_visible;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.subtittle_font;
 import static yt.DeepHost.Expandable_ListView.Expandable_ListView.subtittle_size;
@@ -257,9 +258,6 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
             NetworkImageView expandable_icon=new NetworkImageView(_context);
             expandable_icon.setLayoutParams(new LinearLayout. LayoutParams(card.getPixels(30),card.getPixels(30)));
             expandable_icon.setTag("expandable_icon");
-            // The arrow is set once when the row is built and always shows close_icon, whatever
-            // isExpanded is.
-            ViewUtil.setImageURL(expandable_icon, close_icon , _context);
 
 
             if (icon_visible)
@@ -278,6 +276,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
         // same flag.
         TextView subtittle_text=(TextView) convertView.findViewWithTag("subtittle_text");
         NetworkImageView tittle_icon=(NetworkImageView) convertView.findViewWithTag("tittle_icon");
+        // The arrow is set on every bind, as a reused row may have shown another group.
+        ViewUtil.setImageURL((NetworkImageView) convertView.findViewWithTag("expandable_icon"), isExpanded ? open_icon : close_icon, _context);
 
 
 

@@ -74,8 +74,8 @@ public class Expandable_ListViewTest {
     }
 
     private ExpandableListView createList() {
-        component.Create_List(arrangement, list("Juz 1", "Juz 2"), list("Al-Fatihah", "Al-Baqarah"), list(icons.url("g1"), icons.url("g2")),
-                list(list("Ayat 1", "Ayat 2"), list("Ayat 3")), list(list(icons.url("c1"), icons.url("c2")), list(icons.url("c3"))));
+        component.Create_List(arrangement, list("Juz 1", "Juz 2", "Juz 3"), list("Al-Fatihah", "Al-Baqarah", "Ali 'Imran"), list(icons.url("g1"), icons.url("g2"), icons.url("g3")),
+                list(list("Ayat 1", "Ayat 2"), list("Ayat 3"), list("Ayat 4")), list(list(icons.url("c1"), icons.url("c2")), list(icons.url("c3")), list(icons.url("c4"))));
         ExpandableListView view = (ExpandableListView) ((ViewGroup) ((ViewGroup) arrangement.getView()).getChildAt(0)).getChildAt(0);
         layOut(view);
         return view;
@@ -201,6 +201,14 @@ public class Expandable_ListViewTest {
         layOut(view);
         assertEquals(icons.url("close"), icon(view.getChildAt(1), "expandable_icon"));
         assertEquals(Arrays.asList("onGroup_Click[Juz 2, , " + icons.url("g2") + ", 1]", "onGroup_Click[Juz 2, , " + icons.url("g2") + ", 1]"), form.events);
+        // rows are reused when the list is laid out again: each arrow follows its own group
+        view.performItemClick(view.getChildAt(1), 1, 1);
+        layOut(view);
+        view.performItemClick(view.getChildAt(0), 0, 0);
+        layOut(view);
+        // rows: Juz 1, its two children, Juz 2, its child, Juz 3
+        assertEquals(Arrays.asList(icons.url("open"), icons.url("open"), icons.url("close")), Arrays.asList(icon(view.getChildAt(0), "expandable_icon"),
+                icon(view.getChildAt(3), "expandable_icon"), icon(view.getChildAt(5), "expandable_icon")));
     }
 
     @Test
