@@ -3746,11 +3746,12 @@ public class Screen1$frame extends ModuleBody {
                 // The four checks run in argument order, and each value is stored in the context
                 // only after its own check passes. A rejection on a later argument can leave the
                 // earlier values written, while proc and pc are set only when all four pass.
-                if (!(obj instanceof Screen1)) {
+                // The types are those that apply4 casts to: Component, String, String, Object[].
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The rejection code rises by one per argument position. The second argument
                     // gives -786430, the third -786429 and the fourth -786428, against -786431 for
                     // the first.
@@ -3761,7 +3762,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

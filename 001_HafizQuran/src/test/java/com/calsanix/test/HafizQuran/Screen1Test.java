@@ -207,7 +207,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void tapsAndErrorsReachTheirHandlers() {
+    public void tapsAndErrorsReachTheirHandlers() throws Throwable {
         Expandable_ListView listView = (Expandable_ListView) screen.lookupInFormEnvironment(new SimpleSymbol("Expandable_ListView1"));
         VerticalArrangement arrangement = new VerticalArrangement(screen);
         listView.Create_List(arrangement, list("Juz 1"), list("sub"), list(""), list(list("Al-Fatihah")), list(list("")));
@@ -218,8 +218,9 @@ public class Screen1Test {
         expandable.layout(0, 0, 1000, 1000);
         expandable.performItemClick(expandable.getChildAt(1), 1, 0);
         screen.dispatchErrorOccurredEvent(listView, "Create_List", 701, "x");
-        assertEquals(Arrays.asList("onGroup_Click Juz 1 0", "onChild_Click Al-Fatihah 0", "ErrorOccurred Create_List 701"),
-                Arrays.asList(joined(0), joined(1), joined(2)));
+        assertEquals(Boolean.TRUE, call(29, 16388, listView, "Expandable_ListView1", "onGroup_Click", new Object[]{"Juz 2", "", "", n(1)}));
+        assertEquals(Arrays.asList("onGroup_Click Juz 1 0", "onChild_Click Al-Fatihah 0", "ErrorOccurred Create_List 701", "onGroup_Click Juz 2 1"),
+                Arrays.asList(joined(0), joined(1), joined(2), joined(3)));
     }
 
     private String joined(int i) {
