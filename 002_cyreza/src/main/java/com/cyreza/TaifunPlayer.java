@@ -215,6 +215,11 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
     public void Loop(boolean shouldLoop) {
         Log.d(LOG_TAG, "Set Loop: " + shouldLoop);
         this.loop = shouldLoop;
+        // The audible player has the next one chained only while Loop is on, so without Loop the
+        // next player does not start when the current one ends.
+        if (state != STATE_STOP) {
+            mp[mediaPlayerIndex].setNextMediaPlayer(shouldLoop ? mp[(mediaPlayerIndex + 1) % mp.length] : null);
+        }
     }
 
     /**
@@ -421,6 +426,13 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
                 loadMedia(0);
                 loadMedia(1);
             } catch (IOException e) {
+                // The players loaded before the failure, and a half-built one, are released.
+                for (int i = 0; i < mp.length; i++) {
+                    if (mp[i] != null) {
+                        mp[i].release();
+                        mp[i] = null;
+                    }
+                }
                 if (!suppressWarnings) {
                     form.dispatchErrorOccurredEvent(this, "play",
                             701, sourcePath);
@@ -431,9 +443,11 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
             }
             mp[0].setOnCompletionListener(completionListener);
             mp[1].setOnCompletionListener(completionListener);
-            // mp[1] is prepared and chained before mp[0] starts, so the first loop round needs no
-            // load inside the completion callback.
-            mp[0].setNextMediaPlayer(mp[1]);
+            // mp[1] is prepared before mp[0] starts, and chained with Loop on, so the first loop
+            // round needs no load inside the completion callback.
+            if (loop) {
+                mp[0].setNextMediaPlayer(mp[1]);
+            }
             mp[0].setVolume(vol / 100.0f, vol / 100.0f);
             mp[1].setVolume(vol / 100.0f, vol / 100.0f);
             // Only mp[0] seeks, while mp[1] and every later loop round start at 0. For example,
@@ -485,8 +499,11 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
             }
             Uri uri = Uri.fromFile(new File(completeFileName));
             // MediaPlayer.create returns an already prepared player, which is why this branch
-            // calls no prepare().
+            // calls no prepare(), or null for a file that it cannot play.
             mp[i] = MediaPlayer.create(context, uri);
+            if (mp[i] == null) {
+                throw new IOException("cannot play " + completeFileName);
+            }
         } else if (type == "URL") {
             Log.d(LOG_TAG, "loadMedia(" + i + ") from URL: " + completeFileName);
             mp[i] = new MediaPlayer();
@@ -502,17 +519,19 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
             }
             AssetFileDescriptor afd = context.getAssets().openFd(completeFileName);
             mp[i] = new MediaPlayer();
-            mp[i].setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-            mp[i].prepare();
-            afd.close();
+            try {
+                mp[i].setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                mp[i].prepare();
+            } finally {
+                afd.close();
+            }
         }
         mp[i].setAudioStreamType(AudioManager.STREAM_MUSIC);
     }
 
     private boolean existsInAssets(String completeFileName) {
-        try {
-            AssetManager am = context.getAssets();
-            InputStream is = am.open(completeFileName);
+        AssetManager am = context.getAssets();
+        try (InputStream is = am.open(completeFileName)) {
             // An asset whose stream reports no available bytes counts as missing and ends in "file
             // not found".
             if (is.available() > 0) {
@@ -739,8 +758,17 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
                     } catch (IOException e) {
                         Log.e(LOG_TAG, e.getMessage());
                         e.printStackTrace();
-                        // If reloading fails, nothing is chained after the current player and
-                        // Looped is not raised for this round.
+                        // If reloading fails, the loop ends: a half-built player is released, Stop
+                        // stops and releases the others, and the error is raised as in play().
+                        if (mp[mpNext] != null) {
+                            mp[mpNext].release();
+                            mp[mpNext] = null;
+                        }
+                        Stop();
+                        if (!suppressWarnings) {
+                            form.dispatchErrorOccurredEvent(TaifunPlayer.this, "play",
+                                    701, sourcePath);
+                        }
                         return;
                     }
                     mp[mpNext].setOnCompletionListener(this);
@@ -755,7 +783,7 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
                 // short delay before releasing the players
                 try {
                     // Without Loop, Stop releases every player, including the mp[1] that play()
-                    // chained after mp[0], and only then is Completed raised. The sleep holds the
+                    // loaded after mp[0], and only then is Completed raised. The sleep holds the
                     // callback's thread for 500 ms.
                     Thread.sleep(500);
                     Stop();
@@ -782,7 +810,7 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
             switch (focusChange) {
                 case AudioManager.AUDIOFOCUS_GAIN:
                     //resume playback
-                    if (mp[mediaPlayerIndex] != null && playbackFlag) {
+                    if (mediaPlayerIndex != -1 && mp[mediaPlayerIndex] != null && playbackFlag) {
                         // play(0) continues from the pause point rather than restarting.
                         if (state == STATE_PAUSED_BY_EVENT) {
                             play(0);
@@ -800,7 +828,7 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
                 // A ducking loss is handled like a transient loss: playback pauses instead of
                 // lowering the volume.
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
-                    if (mp[mediaPlayerIndex] != null && state == STATE_PLAYING) {
+                    if (mediaPlayerIndex != -1 && mp[mediaPlayerIndex] != null && state == STATE_PLAYING) {
                         pauseByEvent();
                         playbackFlag = true;
                     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -24,10 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadow.api.Shadow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +46,17 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class TaifunPlayerTest {
     public static class CompanionForm extends ReplForm {
+    }
+
+    /** Robolectric's MediaPlayer, keeping the player that setNextMediaPlayer chains. */
+    @Implements(MediaPlayer.class)
+    public static class ChainingMediaPlayer extends ShadowMediaPlayer {
+        MediaPlayer next;
+
+        @Implementation
+        protected void setNextMediaPlayer(MediaPlayer next) {
+            this.next = next;
+        }
     }
 
     private ActivityController<HostForm> controller;
@@ -81,6 +98,10 @@ public class TaifunPlayerTest {
         return (MediaPlayer[]) mp.get(player);
     }
 
+    private MediaPlayer chainedAfter(int i) throws Exception {
+        return ((ChainingMediaPlayer) Shadow.extract(players()[i])).next;
+    }
+
     @Test
     public void playsEveryKindOfSource() throws Exception {
         File file = write("song.mp3");
@@ -97,10 +118,14 @@ public class TaifunPlayerTest {
     }
 
     @Test
-    public void aMissingFileRaisesErrorOccurred() {
+    public void aMissingFileRaisesErrorOccurred() throws Exception {
         play("/missing.mp3");
         assertEquals(Collections.singletonList("ErrorOccurred[play, 701, /missing.mp3]"), form.events);
         assertFalse(player.IsPlaying());
+        // a file that MediaPlayer cannot play
+        ShadowMediaPlayer.addException(DataSource.toDataSource(form, Uri.fromFile(write("bad.mp3"))), new IOException("unsupported"));
+        play("/bad.mp3");
+        assertEquals("ErrorOccurred[play, 701, /bad.mp3]", form.events.remove(1));
         player.SuppressWarnings(true);
         player.Start();
         play("");
@@ -171,15 +196,23 @@ public class TaifunPlayerTest {
     }
 
     @Test
+    @Config(shadows = ChainingMediaPlayer.class)
     public void loopChainsTheNextPlayerAndWithoutLoopTheEndCompletes() throws Exception {
         player.Loop(true);
         play("song.mp3");
+        assertSame(players()[1], chainedAfter(0));
         idle(10001);
         assertEquals(Collections.singletonList("Looped[]"), form.events);
         assertNotNull(players()[2]);
+        assertSame(players()[2], chainedAfter(1));
         player.Stop();
         player.Loop(false);
         player.Start();
+        assertNull(chainedAfter(0));
+        player.Loop(true);
+        assertSame(players()[1], chainedAfter(0));
+        player.Loop(false);
+        assertNull(chainedAfter(0));
         idle(10001);
         assertEquals(Arrays.asList("Looped[]", "Completed[]"), form.events);
         assertEquals(Arrays.asList(null, null, null), Arrays.asList(players()));
@@ -201,8 +234,14 @@ public class TaifunPlayerTest {
     @Test
     public void audioFocusPausesResumesAndReportsOtherPlayers() {
         ShadowAudioManager audio = shadowOf(form.getSystemService(AudioManager.class));
-        play("song.mp3");
+        play("/missing.mp3");
         AudioManager.OnAudioFocusChangeListener listener = audio.getLastAudioFocusRequest().listener;
+        // with no player loaded yet, focus changes leave the player stopped
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertFalse(player.IsPlaying());
+        form.events.clear();
+        play("song.mp3");
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
         assertFalse(player.IsPlaying());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
