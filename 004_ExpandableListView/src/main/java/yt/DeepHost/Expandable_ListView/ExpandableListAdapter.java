@@ -272,8 +272,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
         }
 
         TextView tittle_text=(TextView) convertView.findViewWithTag("tittle_text");
-        // This is null when the row was built with subtitle_visible off. It is used only under the
-        // same flag.
+        // This and tittle_icon are null when the row was built with their flag off. Such a row shows
+        // neither until the next Create_List, even if the flag is turned on meanwhile.
         TextView subtittle_text=(TextView) convertView.findViewWithTag("subtittle_text");
         NetworkImageView tittle_icon=(NetworkImageView) convertView.findViewWithTag("tittle_icon");
         // The arrow is set on every bind, as a reused row may have shown another group.
@@ -286,13 +286,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
         tittle_text.setTypeface(tittle_font,Typeface.BOLD);
         tittle_text.setText(headerTitle);
 
-        if (subtitle_visible)
+        if (subtitle_visible && subtittle_text != null)
         {
             subtittle_text.setText(headerSubtittle);
         }
 
         // With icon_list_show off, every group shows the same all_icon instead of its own entry.
-        if (icon_visible) {
+        if (icon_visible && tittle_icon != null) {
             if (icon_list_show){
                 ViewUtil.setImageURL(tittle_icon, headerIcon , _context);
             }

@@ -183,8 +183,8 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
                 // The branches read list_Subtittle and list_Icon only when the matching visibility
-                // flag is true, the same flags prepareListData used to decide whether to fill
-                // them; hidden values go out as "".
+                // flag is true; hidden values go out as "". prepareListData stored "" for a value
+                // that was hidden when the list was built.
                 if(icon_visible && subtitle_visible)
                 {
                     onChild_Click( list_Tittle.get(groupPosition),list_Subtittle.get(groupPosition),
@@ -612,10 +612,12 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
             }
 
             list_Tittle.add(tittle_list[i]);
-            // Subtitles are stored only while subtitle_visible is true, so list_Subtittle can be
-            // empty and must not be indexed by group position then.
+            // A hidden subtitle or icon is stored as "", so both lists keep one entry per group
+            // when Subtitle_Visible or Icon_Visible is turned on after Create_List.
             if(subtitle_visible) {
                 list_Subtittle.add(subtittle_list[i]);
+            } else {
+                list_Subtittle.add("");
             }
             if(icon_visible)
             {
@@ -628,6 +630,8 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
                     // per group.
                     list_Icon.add("" + i);
                 }
+            } else {
+                list_Icon.add("");
             }
             // Groups are keyed by title, so two groups with the same title share one entry and the
             // later group's children replace the earlier's for both.

@@ -209,6 +209,11 @@ public class Expandable_ListViewTest {
         // rows: Juz 1, its two children, Juz 2, its child, Juz 3
         assertEquals(Arrays.asList(icons.url("open"), icons.url("open"), icons.url("close")), Arrays.asList(icon(view.getChildAt(0), "expandable_icon"),
                 icon(view.getChildAt(3), "expandable_icon"), icon(view.getChildAt(5), "expandable_icon")));
+        // subtitles turned on after Create_List show from the next Create_List
+        component.Subtitle_Visible(true);
+        view.performItemClick(view.getChildAt(0), 0, 0);
+        layOut(view);
+        assertEquals("onGroup_Click[Juz 1, , " + icons.url("g1") + ", 0]", form.events.get(4));
     }
 
     @Test
@@ -218,6 +223,10 @@ public class Expandable_ListViewTest {
         view.expandGroup(0);
         layOut(view);
         view.performItemClick(view.getChildAt(2), 2, 2);
-        assertEquals(Arrays.asList("onChild_Click[Juz 1, Al-Fatihah, , Ayat 2, 1]"), form.events);
+        component.Icon_Visible(true);
+        view.performItemClick(view.getChildAt(1), 1, 1);
+        view.performItemClick(view.getChildAt(0), 0, 0);
+        layOut(view);
+        assertEquals(Arrays.asList("onChild_Click[Juz 1, Al-Fatihah, , Ayat 2, 1]", "onChild_Click[Juz 1, Al-Fatihah, , Ayat 1, 0]", "onGroup_Click[Juz 1, Al-Fatihah, , 0]"), form.events);
     }
 }
