@@ -87,7 +87,7 @@ public class DynamicCompanion extends AndroidNonvisibleComponent implements Comp
         }
 
         tv.setBackgroundDrawable(gradientDrawable);
-        tv.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        tv.setPadding(Math.round(dipToPixels(context, paddingLeft)), Math.round(dipToPixels(context, paddingTop)), Math.round(dipToPixels(context, paddingRight)), Math.round(dipToPixels(context, paddingBottom)));
 
     }
 

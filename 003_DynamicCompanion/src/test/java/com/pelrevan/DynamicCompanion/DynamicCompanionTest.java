@@ -72,7 +72,7 @@ public class DynamicCompanionTest {
         assertEquals(Color.BLUE, shadowOf(background).getStrokeColor());
         assertEquals(GradientDrawable.RECTANGLE, background.getShape());
         assertEquals(10f, background.getCornerRadius(), 0f);
-        assertArrayEquals(new int[]{1, 2, 3, 4}, new int[]{text.getPaddingLeft(), text.getPaddingTop(), text.getPaddingRight(), text.getPaddingBottom()});
+        assertArrayEquals(new int[]{2, 4, 6, 8}, new int[]{text.getPaddingLeft(), text.getPaddingTop(), text.getPaddingRight(), text.getPaddingBottom()});
 
         companion.SetNewProperties(arrangement, 7, "#80112233", 0, "#000000", true, 5, 0, 0, 0, 0);
         background = (GradientDrawable) text.getBackground();
