@@ -128,9 +128,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
             convertView = child_layout;
         }
 
-        // The icon view exists only if it was added when this row was first built. So this lookup
-        // depends on child_icon_visible having the same value now as it had then.
-        if (child_icon_visible)
+        // The icon view exists only if it was added when this row was first built, so a row built
+        // with child_icon_visible off shows no icon even after the flag is turned on.
+        if (child_icon_visible && convertView.findViewWithTag("child_icon") != null)
         {
             NetworkImageView child_icon=(NetworkImageView) convertView.findViewWithTag("child_icon");
             if (child_icon_list_show){

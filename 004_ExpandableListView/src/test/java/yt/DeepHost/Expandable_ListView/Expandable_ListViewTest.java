@@ -157,6 +157,11 @@ public class Expandable_ListViewTest {
         assertEquals(Color.YELLOW, ((ColorDrawable) child.getBackground()).getColor());
         assertEquals(Color.GREEN, ((TextView) child.findViewWithTag("child")).getCurrentTextColor());
         assertNull(child.findViewWithTag("child_icon"));
+        // a child row built without its icon is reused after Child_Icon_Visible is turned on
+        component.Child_Icon_Visible(true);
+        view.expandGroup(1);
+        layOut(view);
+        assertEquals("Ayat 3", text(view.getChildAt(4), "child"));
 
         component.Icon_Visible(false);
         view = createList();
