@@ -130,9 +130,9 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter{
 
         // The icon view exists only if it was added when this row was first built, so a row built
         // with child_icon_visible off shows no icon even after the flag is turned on.
-        if (child_icon_visible && convertView.findViewWithTag("child_icon") != null)
+        NetworkImageView child_icon=(NetworkImageView) convertView.findViewWithTag("child_icon");
+        if (child_icon_visible && child_icon != null)
         {
-            NetworkImageView child_icon=(NetworkImageView) convertView.findViewWithTag("child_icon");
             if (child_icon_list_show){
                 ViewUtil.setImageURL(child_icon, childIcon , _context);
             }
