@@ -31,7 +31,7 @@ public class Screen1$frame extends ModuleBody {
      * Scheme runtime, so a method that returns nothing is answered with Values.empty rather than
      * null.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 31:
@@ -1026,7 +1026,7 @@ public class Screen1$frame extends ModuleBody {
      * procedure in the CallContext and sets pc to 0, the argument count, so the context later
      * calls apply0. Returning 0 means the call matched.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Every case does the same thing. They are listed one by one so that only selectors
@@ -2985,7 +2985,7 @@ public class Screen1$frame extends ModuleBody {
      * rethrown as WrongType, so the Scheme caller gets an argument error naming the procedure and
      * the 1-based position, not a bare ClassCastException.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -3163,7 +3163,7 @@ public class Screen1$frame extends ModuleBody {
      * apply1. Most selectors accept any object, including null. 19 and 21 require a Symbol, the
      * type apply1 casts to for them, and 28 requires a Screen1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
@@ -3508,7 +3508,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a two-argument procedure. For 18, 19 and 22 only the first argument is cast to Symbol;
      * the second is handed on unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
@@ -3575,7 +3575,7 @@ public class Screen1$frame extends ModuleBody {
      * Checks a two-argument call and stores the arguments in value1 and value2, with pc set to 2.
      * Only the first argument of 18, 19 and 22 is type-checked, mirroring the casts in apply2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
@@ -3672,7 +3672,7 @@ public class Screen1$frame extends ModuleBody {
      * Runs a four-argument procedure. Case 29 casts each argument in turn, so the WrongType names
      * the first argument that fails by its position, 1 to 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
@@ -3731,7 +3731,7 @@ public class Screen1$frame extends ModuleBody {
      * Checks a four-argument call and stores the arguments in value1 to value4, with pc set to 4.
      * Only selector 29 checks types; the others accept any four objects.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24:
@@ -3821,7 +3821,7 @@ public class Screen1$frame extends ModuleBody {
      * variable-arity path. It reads objArr[0] to objArr[4] and ignores any further elements. An
      * array with fewer than five elements fails with ArrayIndexOutOfBoundsException at the read.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
         // Any selector other than 576 goes to the superclass.
         return moduleMethod.selector == 576 ? this.$main.Expandable_ListView1$onChild_Click(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]) : super.applyN(moduleMethod, objArr);
@@ -3832,7 +3832,7 @@ public class Screen1$frame extends ModuleBody {
      * itself is kept in values, by reference, so later changes to it by the caller are what applyN
      * reads.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
         // Selectors other than 576 are left for ModuleBody to accept or reject.
         if (moduleMethod.selector != 576) {
