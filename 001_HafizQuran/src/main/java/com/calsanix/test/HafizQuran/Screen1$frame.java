@@ -2986,33 +2986,33 @@ public class Screen1$frame extends ModuleBody {
      * the 1-based position, not a bare ClassCastException.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
                 // androidLogForm returns nothing, so the Scheme result is Values.empty.
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 19: {
                 Symbol symbol;
                 try {
-                    // If apply1 is reached without match1, a null obj passes this cast, because
+                    // If apply1 is reached without match1, a null arg1 passes this cast, because
                     // casting null never fails in Java. match1 blocks that case, since instanceof
                     // is false for null.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The string is the Scheme-side procedure name and 1 is the argument position.
                     // The error therefore reads as a bad first argument to
                     // lookup-in-form-environment.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 21: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is returned as one of the shared Boolean constants, because the
                 // result must be an Object. Boolean.FALSE is the value Scheme code treats as
@@ -3020,140 +3020,140 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 26:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 27:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 28:
                 // The argument is passed on unchecked here; the type rule for selector 28 lives
                 // only in match1.
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 39:
-                return Screen1.lambda10(obj);
+                return Screen1.lambda10(arg1);
             case 40:
-                return Screen1.lambda11(obj);
+                return Screen1.lambda11(arg1);
             case 41:
-                return Screen1.lambda12(obj);
+                return Screen1.lambda12(arg1);
             case 43:
-                return Screen1.lambda15(obj);
+                return Screen1.lambda15(arg1);
             case 44:
-                return Screen1.lambda16(obj);
+                return Screen1.lambda16(arg1);
             case 45:
-                return Screen1.lambda17(obj);
+                return Screen1.lambda17(arg1);
             case 48:
-                return Screen1.lambda18(obj);
+                return Screen1.lambda18(arg1);
             case 49:
-                return Screen1.lambda21(obj);
+                return Screen1.lambda21(arg1);
             case 69:
                 // Calls a static method of Screen1$frame2, not Screen1.
-                return Screen1$frame2.lambda42(obj);
+                return Screen1$frame2.lambda42(arg1);
             case 71:
-                return Screen1$frame3.lambda46(obj);
+                return Screen1$frame3.lambda46(arg1);
             case 83:
-                return Screen1.lambda66(obj);
+                return Screen1.lambda66(arg1);
             // The default label sits in the middle of this switch, but Java still tries every case
             // label before using it. The cases after it, from 85 onward, are therefore reachable,
             // and moving the default to the end would not change which selector runs what.
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
             case 85:
-                return Screen1.lambda69(obj);
+                return Screen1.lambda69(arg1);
             case 114:
-                return Screen1.lambda98(obj);
+                return Screen1.lambda98(arg1);
             case 115:
-                return Screen1.lambda95(obj);
+                return Screen1.lambda95(arg1);
             case 118:
-                return Screen1.lambda101(obj);
+                return Screen1.lambda101(arg1);
             case 119:
-                return Screen1.lambda102(obj);
+                return Screen1.lambda102(arg1);
             case 122:
-                return Screen1.lambda105(obj);
+                return Screen1.lambda105(arg1);
             case 125:
-                return Screen1.lambda108(obj);
+                return Screen1.lambda108(arg1);
             case 129:
-                return Screen1.lambda114(obj);
+                return Screen1.lambda114(arg1);
             case 130:
-                return Screen1.lambda111(obj);
+                return Screen1.lambda111(arg1);
             case 133:
-                return Screen1.lambda117(obj);
+                return Screen1.lambda117(arg1);
             case 134:
-                return Screen1.lambda118(obj);
+                return Screen1.lambda118(arg1);
             case 137:
-                return Screen1.lambda121(obj);
+                return Screen1.lambda121(arg1);
             case 140:
-                return Screen1.lambda124(obj);
+                return Screen1.lambda124(arg1);
             case 143:
-                return Screen1.lambda125(obj);
+                return Screen1.lambda125(arg1);
             case 144:
-                return Screen1.lambda127(obj);
+                return Screen1.lambda127(arg1);
             case 152:
-                return Screen1.lambda134(obj);
+                return Screen1.lambda134(arg1);
             case 153:
-                return Screen1.lambda136(obj);
+                return Screen1.lambda136(arg1);
             case 210:
-                return Screen1.lambda193(obj);
+                return Screen1.lambda193(arg1);
             case 212:
-                return Screen1.lambda196(obj);
+                return Screen1.lambda196(arg1);
             case 215:
-                return Screen1.lambda197(obj);
+                return Screen1.lambda197(arg1);
             case 216:
-                return Screen1.lambda199(obj);
+                return Screen1.lambda199(arg1);
             case 218:
-                return Screen1.lambda200(obj);
+                return Screen1.lambda200(arg1);
             case 219:
-                return Screen1.lambda202(obj);
+                return Screen1.lambda202(arg1);
             case 293:
-                return Screen1.lambda266(obj);
+                return Screen1.lambda266(arg1);
             case 381:
-                return Screen1.lambda342(obj);
+                return Screen1.lambda342(arg1);
             case 464:
-                return Screen1.lambda415(obj);
+                return Screen1.lambda415(arg1);
             case 467:
-                return Screen1.lambda418(obj);
+                return Screen1.lambda418(arg1);
             case 492:
-                return Screen1.lambda440(obj);
+                return Screen1.lambda440(arg1);
             case 493:
-                return Screen1.lambda439(obj);
+                return Screen1.lambda439(arg1);
             case 534:
-                return Screen1.lambda473(obj);
+                return Screen1.lambda473(arg1);
             case 536:
                 // One-argument event handlers are instance methods and need $main. Their return
                 // value is passed back to the caller as is.
-                return this.$main.NotifierNontonIklan$AfterChoosing(obj);
+                return this.$main.NotifierNontonIklan$AfterChoosing(arg1);
             case 545:
-                return Screen1.lambda476(obj);
+                return Screen1.lambda476(arg1);
             case 549:
-                return this.$main.ColinTreeListView1$ExtraButtonClick(obj);
+                return this.$main.ColinTreeListView1$ExtraButtonClick(arg1);
             case 550:
-                return this.$main.ColinTreeListView1$ElementClick(obj);
+                return this.$main.ColinTreeListView1$ElementClick(arg1);
             case 554:
-                return this.$main.PlayerSurah$PlayerError(obj);
+                return this.$main.PlayerSurah$PlayerError(arg1);
             case 559:
-                return this.$main.DialogsAyat$AfterRadioSelection(obj);
+                return this.$main.DialogsAyat$AfterRadioSelection(arg1);
             case 562:
-                return this.$main.Custom_Download1$onDownloadComplete(obj);
+                return this.$main.Custom_Download1$onDownloadComplete(arg1);
             case 563:
-                return Screen1.lambda491proc(obj);
+                return Screen1.lambda491proc(arg1);
             case 564:
-                return this.$main.DialogsSurah$AfterCheckboxSelection(obj);
+                return this.$main.DialogsSurah$AfterCheckboxSelection(arg1);
             case 565:
                 // Calls a static method of Screen1$frame15, the same class that selector 566 in
                 // apply0 uses.
-                return Screen1$frame15.lambda492(obj);
+                return Screen1$frame15.lambda492(arg1);
             case 567:
-                return this.$main.DialogsSurah$AfterRadioSelection(obj);
+                return this.$main.DialogsSurah$AfterRadioSelection(arg1);
             case 568:
-                return this.$main.PlayerOffline$PlayerError(obj);
+                return this.$main.PlayerOffline$PlayerError(arg1);
             case 577:
-                return this.$main.DialogsBahasa$AfterRadioSelection(obj);
+                return this.$main.DialogsBahasa$AfterRadioSelection(arg1);
             case 578:
-                return this.$main.SoundRecorder1$AfterSoundRecorded(obj);
+                return this.$main.SoundRecorder1$AfterSoundRecorded(arg1);
             case 579:
-                return Screen1.lambda501(obj);
+                return Screen1.lambda501(arg1);
             case 580:
-                return Screen1.lambda500(obj);
+                return Screen1.lambda500(arg1);
         }
     }
 
@@ -3164,341 +3164,341 @@ public class Screen1$frame extends ModuleBody {
      * type apply1 casts to for them, and 28 requires a Screen1.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 19:
                 // The check runs before anything is written, so a rejected call leaves the context
                 // as it was. Null fails instanceof and is rejected here.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Negative means no match. This value marks a wrong-typed first argument and
                     // is reused for every first-argument check in this class.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 21:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 26:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 27:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 28:
-                // For processException only a Screen1 instance passes. apply1 itself passes obj on
+                // For processException only a Screen1 instance passes. apply1 itself passes arg1 on
                 // without a cast.
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 39:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 40:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 41:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 43:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 44:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 45:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 48:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 49:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 69:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 71:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 83:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 85:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 114:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 115:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 118:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 119:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 122:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 125:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 129:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 130:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 133:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 134:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 137:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 140:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 143:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 144:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 152:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 153:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 210:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 212:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 215:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 216:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 218:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 219:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 293:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 381:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 464:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 467:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 492:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 493:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 534:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 536:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 545:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 549:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 550:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 554:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 559:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 562:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 563:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 564:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 565:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 567:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 568:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 577:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 578:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 579:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 580:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             // Any selector not listed above is left for ModuleBody to accept or reject.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         // 0 means the call matched and the context is ready for apply1.
         return 0;
@@ -3509,65 +3509,65 @@ public class Screen1$frame extends ModuleBody {
      * the second is handed on unchanged.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // addToFormEnvironment returns nothing, so Values.empty is returned.
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 19: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument form of selector 19; the one-argument form is in apply1. Both call
                 // lookupInFormEnvironment, and the second argument here is passed through as any
                 // object, null included.
-                return this.$main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 22: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 23:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 25:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 30:
                 // Whatever lookupHandler returns, null included, goes back to the caller
                 // unchanged.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 77:
-                return Screen1.lambda53(obj, obj2);
+                return Screen1.lambda53(arg1, arg2);
             case 78:
-                return Screen1.lambda56(obj, obj2);
+                return Screen1.lambda56(arg1, arg2);
             case 80:
-                return Screen1.lambda58(obj, obj2);
+                return Screen1.lambda58(arg1, arg2);
             case 81:
-                return Screen1.lambda62(obj, obj2);
+                return Screen1.lambda62(arg1, arg2);
             case 109:
-                return Screen1.lambda91(obj, obj2);
+                return Screen1.lambda91(arg1, arg2);
             case 110:
-                return Screen1.lambda93(obj, obj2);
+                return Screen1.lambda93(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -3576,94 +3576,94 @@ public class Screen1$frame extends ModuleBody {
      * Only the first argument of 18, 19 and 22 is type-checked, mirroring the casts in apply2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
                 // The failing argument is the first one, so the first-argument rejection code is
                 // used here too.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 19:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 22:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 23:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 25:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 30:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 77:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 78:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 80:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 81:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 109:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 110:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             // Any selector not listed above is left for ModuleBody to accept or reject.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         return 0;
     }
@@ -3673,39 +3673,39 @@ public class Screen1$frame extends ModuleBody {
      * the first argument that fails by its position, 1 to 4.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 24:
                 // addToComponents takes its four arguments unchecked and returns nothing, so
                 // Values.empty is returned.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 29: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    // obj4 must be an Object[] array. A List or any other collection type fails
+                    // arg4 must be an Object[] array. A List or any other collection type fails
                     // this cast.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Boxed to the shared Boolean constants for the same reason as in apply1.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -3713,17 +3713,17 @@ public class Screen1$frame extends ModuleBody {
             case 222:
                 // Four-argument event handlers are instance methods and need $main. Their result
                 // is returned unchanged.
-                return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
             case 546:
-                return this.$main.WebAmbilSemua$GotText(obj, obj2, obj3, obj4);
+                return this.$main.WebAmbilSemua$GotText(arg1, arg2, arg3, arg4);
             case 560:
-                return this.$main.WebTambahanArti$GotText(obj, obj2, obj3, obj4);
+                return this.$main.WebTambahanArti$GotText(arg1, arg2, arg3, arg4);
             case 575:
-                return this.$main.Expandable_ListView1$onGroup_Click(obj, obj2, obj3, obj4);
+                return this.$main.Expandable_ListView1$onGroup_Click(arg1, arg2, arg3, arg4);
             case 581:
-                return this.$main.WebPerAyat$GotText(obj, obj2, obj3, obj4);
+                return this.$main.WebPerAyat$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -3732,13 +3732,13 @@ public class Screen1$frame extends ModuleBody {
      * Only selector 29 checks types; the others accept any four objects.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 24:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
@@ -3747,84 +3747,84 @@ public class Screen1$frame extends ModuleBody {
                 // only after its own check passes. A rejection on a later argument can leave the
                 // earlier values written, while proc and pc are set only when all four pass.
                 // The types are those that apply4 casts to: Component, String, String, Object[].
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // The rejection code rises by one per argument position. The second argument
                     // gives -786430, the third -786429 and the fourth -786428, against -786431 for
                     // the first.
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 222:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 546:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 560:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 575:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             case 581:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
             // Any selector not listed above is left for ModuleBody to accept or reject.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
         return 0;
     }
 
     /**
      * Selector 576 is the only procedure here with five arguments, so it comes through the
-     * variable-arity path. It reads objArr[0] to objArr[4] and ignores any further elements. An
+     * variable-arity path. It reads args[0] to args[4] and ignores any further elements. An
      * array with fewer than five elements fails with ArrayIndexOutOfBoundsException at the read.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         // Any selector other than 576 goes to the superclass.
-        return moduleMethod.selector == 576 ? this.$main.Expandable_ListView1$onChild_Click(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]) : super.applyN(moduleMethod, objArr);
+        return moduleMethod.selector == 576 ? this.$main.Expandable_ListView1$onChild_Click(args[0], args[1], args[2], args[3], args[4]) : super.applyN(moduleMethod, args);
     }
 
     /**
@@ -3833,12 +3833,12 @@ public class Screen1$frame extends ModuleBody {
      * reads.
      */
     @Override
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         // Selectors other than 576 are left for ModuleBody to accept or reject.
         if (moduleMethod.selector != 576) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc 5 tells the context to finish the call through applyN with the stored array.
         callContext.pc = 5;
