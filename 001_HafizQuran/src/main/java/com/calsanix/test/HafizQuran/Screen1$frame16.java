@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -24,9 +23,6 @@ public class Screen1$frame16 extends ModuleBody
     // without changing the global.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$listIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1777), " is not bound in the current context"), "Unbound Variable") : this.$listIndex, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit46), " is not bound in the current context"), "Unbound Variable") : $number), Screen1.Lit1958, "=") != Boolean.FALSE)
     {
-      SimpleSymbol symbol = Screen1.Lit200;
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // letter codes "C" to "O", picked by the selected index
       Pair letters = LList.list1("C");
       // chain4 appends to the tail in place, so the return value is not needed. After this line,
@@ -34,7 +30,7 @@ public class Screen1$frame16 extends ModuleBody
       LList.chain4(LList.chain4(LList.chain4(letters, "D", "E", "F", "G"), "H", "I", "J", "K"), "L", "M", "N", "O");
       // YAIL list indices start at 1, so a $number of 1 selects "C" and 13 selects "O". Values
       // outside that range raise a list-index runtime error.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItem, LList.list2(runtime.callYailPrimitive(makeList, letters, Screen1.Lit1959, "make a list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit46), " is not bound in the current context"), "Unbound Variable") : $number), Screen1.Lit1960, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit200, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, letters, Screen1.Lit1959, "make a list"), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit46), " is not bound in the current context"), "Unbound Variable") : $number), Screen1.Lit1960, "select list item"));
       // The global is read back after it is set, so this call on component Lit25 receives the
       // letter just chosen, paired with "bahasa".
       return runtime.callComponentMethod(Screen1.Lit25, Screen1.Lit167, LList.list2("bahasa", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1961);
