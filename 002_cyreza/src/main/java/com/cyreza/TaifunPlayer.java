@@ -107,11 +107,11 @@ public class TaifunPlayer extends AndroidNonvisibleComponent implements Componen
      */
     public TaifunPlayer(ComponentContainer container) {
         super(container.$form());
-        if ((Object) form instanceof ReplForm) {
+        if (form instanceof ReplForm) {
             isRepl = true;
         }
-        this.context = (Context) container.$context();
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         this.sourcePath = "";
         form.registerForOnDestroy(this);
         form.registerForOnResume(this);
