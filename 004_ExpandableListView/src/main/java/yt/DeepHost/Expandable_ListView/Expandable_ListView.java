@@ -516,9 +516,7 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
                 }
             }
             else {
-                // createFromAsset is static, so calling it through the field works even while the
-                // field is still null.
-                tittle_font = tittle_font.createFromAsset(context.getAssets(), path);
+                tittle_font = Typeface.createFromAsset(context.getAssets(), path);
             }
         }
         catch (Exception e) {
@@ -540,7 +538,7 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
                 }
             }
             else  {
-                subtittle_font = subtittle_font.createFromAsset(context.getAssets(), path);
+                subtittle_font = Typeface.createFromAsset(context.getAssets(), path);
             }
         }
         catch (Exception e) {
@@ -562,7 +560,7 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
                 }
             }
             else  {
-                child_font = child_font.createFromAsset(context.getAssets(), path);
+                child_font = Typeface.createFromAsset(context.getAssets(), path);
             }
         }
         catch (Exception e) {
