@@ -79,15 +79,15 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
     HashMap<String, List<String>> list_Child_Tittle;
     HashMap<String, List<String>> list_Child_Icon;
     /**
-     * -1 is 0xFFFFFFFF (opaque white) and -7829368 is 0xFF888888, the same values as the designer
+     * Color.WHITE is 0xFFFFFFFF and Color.GRAY is 0xFF888888, the same values as the designer
      * defaults.
      */
     public static int
-            tittle_background = -1,
-            child__background = -1,
-            tittle_text_color = -7829368,
-            subtittle_text_color = -7829368,
-            child_text_color = -7829368;
+            tittle_background = Color.WHITE,
+            child__background = Color.WHITE,
+            tittle_text_color = Color.GRAY,
+            subtittle_text_color = Color.GRAY,
+            child_text_color = Color.GRAY;
     public static float
             tittle_size = 18f,
             subtittle_size = 16f,
@@ -115,8 +115,8 @@ public class  Expandable_ListView extends AndroidNonvisibleComponent implements 
             child_icon_list_show = true,
             child_icon_visible = true;
     public int
-            color_group = -7829368,
-            color_child = -7829368;
+            color_group = Color.GRAY,
+            color_child = Color.GRAY;
 
     public Expandable_ListView(ComponentContainer container) {
         super(container.$form());
